@@ -1,0 +1,9 @@
+package net.mcreator.filtermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FilterItem extends Item {
+	public FilterItem() {
+		super(new Item.Properties());
+	}
+}
