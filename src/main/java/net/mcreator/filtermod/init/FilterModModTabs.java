@@ -8,10 +8,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Subscribes on the game bus by default, so the tab event must reach it there.
- */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FilterModModTabs {
 	/**
 	 * Holds no tabs yet; items go into a vanilla tab instead.
